@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's Scoreboard.
+package org.bukkit.scoreboard;
+
+import java.util.HashMap;
+
+public class Scoreboard extends HashMap<String,Team> {
+	public Team getTeam(String name) {
+		return get(name);
+	}
+	public Team registerNewTeam(String name) {
+		return computeIfAbsent(name,n->new Team());
+	}
+}
